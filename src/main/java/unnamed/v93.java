@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Replays MultiTypeValue.drawBorderedAnimation with the arguments it was given.
+ */
+public final class v93 implements rk1 {
+    public final MultiTypeValue owner;
+    public final boolean enabled;
+    public final o03 interactionSource;
+    public final lx2 modifier;
+    public final om4 colors;
+    public final f64 shape;
+    public final float borderWidthPressed;
+    public final float borderWidthResting;
+    public final int changed;
+    public final int defaultsMask;
+
+    public v93(MultiTypeValue owner, boolean enabled, o03 interactionSource, lx2 modifier, om4 colors, f64 shape,
+            float borderWidthPressed, float borderWidthResting, int changed, int defaultsMask) {
+        this.owner = owner;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.borderWidthPressed = borderWidthPressed;
+        this.borderWidthResting = borderWidthResting;
+        this.changed = changed;
+        this.defaultsMask = defaultsMask;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        owner.drawBorderedAnimation(enabled, interactionSource, modifier, colors, shape, borderWidthPressed,
+                borderWidthResting, (ud0) composer, changed | 1, defaultsMask);
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Replays MultiTypeValue.decorationBox with the arguments it was given.
+ */
+public final class w93 implements rk1 {
+    public final MultiTypeValue owner;
+    public final String text;
+    public final rk1 innerTextField;
+    public final boolean enabled;
+    public final o03 interactionSource;
+    public final yb0 label;
+    public final yb0 supportingText;
+    public final om4 colors;
+    public final eb3 contentPadding;
+    public final yb0 container;
+    public final int changed;
+
+    public w93(MultiTypeValue owner, String text, rk1 innerTextField, boolean enabled, o03 interactionSource,
+            yb0 label, yb0 supportingText, om4 colors, eb3 contentPadding, yb0 container, int changed) {
+        this.owner = owner;
+        this.text = text;
+        this.innerTextField = innerTextField;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.label = label;
+        this.supportingText = supportingText;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.container = container;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        owner.decorationBox(text, innerTextField, enabled, interactionSource, label, supportingText, colors,
+                contentPadding, container, (ud0) composer, changed | 1);
+        return null;
+    }
+}

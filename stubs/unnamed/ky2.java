@@ -1,0 +1,6 @@
+// Stands in for the Material motion tokens.
+package unnamed;
+
+public enum ky2 {
+    FastEffects, FastSpatial
+}

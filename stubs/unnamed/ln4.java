@@ -1,0 +1,5 @@
+// Stands in for the Material text-field label options.
+package unnamed;
+
+public final class ln4 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the UI toolkit's visual transformation.
+package unnamed;
+
+public final class p14 {
+}

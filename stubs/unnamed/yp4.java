@@ -1,0 +1,5 @@
+// Stands in for the Material text selection colours.
+package unnamed;
+
+public final class yp4 {
+}

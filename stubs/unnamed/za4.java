@@ -1,0 +1,53 @@
+// Stands in for the state runtime's snapshot.
+package unnamed;
+
+public class za4 {
+    public db4 a;
+    public long b;
+    public boolean c;
+    public int nestedSnapshots;
+    public boolean closed;
+    public boolean pinned;
+
+    public za4(long id, db4 invalid) {
+        this.b = id;
+        this.a = invalid;
+        this.pinned = true;
+    }
+
+    public long g() {
+        return b;
+    }
+
+    public void k() {
+        nestedSnapshots++;
+    }
+
+    public void l() {
+        nestedSnapshots--;
+    }
+
+    public void a() {
+        closed = true;
+    }
+
+    public void o() {
+        pinned = false;
+    }
+
+    public void c() {
+        c = true;
+    }
+
+    public dk1 e() {
+        return null;
+    }
+
+    public boolean f() {
+        return false;
+    }
+
+    public za4 u(dk1 observer) {
+        return new DerivedStateRecord(b, a, observer, this);
+    }
+}
