@@ -10,6 +10,10 @@ public final class d02 {
         T run() throws IOException;
     }
 
+    private interface Action {
+        void run() throws IOException;
+    }
+
     private final JsonReader reader;
 
     public d02(String json) {
@@ -24,36 +28,31 @@ public final class d02 {
         }
     }
 
+    private static void run(Action action) throws xz1 {
+        wrap(() -> {
+            action.run();
+            return null;
+        });
+    }
+
     public b02 s() throws xz1 {
         return wrap(() -> b02.valueOf(reader.peek().name()));
     }
 
     public void a() throws xz1 {
-        wrap(() -> {
-            reader.beginArray();
-            return null;
-        });
+        run(reader::beginArray);
     }
 
     public void e() throws xz1 {
-        wrap(() -> {
-            reader.endArray();
-            return null;
-        });
+        run(reader::endArray);
     }
 
     public void beginObject() throws xz1 {
-        wrap(() -> {
-            reader.beginObject();
-            return null;
-        });
+        run(reader::beginObject);
     }
 
     public void endObject() throws xz1 {
-        wrap(() -> {
-            reader.endObject();
-            return null;
-        });
+        run(reader::endObject);
     }
 
     public String nextName() throws xz1 {
@@ -69,9 +68,6 @@ public final class d02 {
     }
 
     public void w() throws xz1 {
-        wrap(() -> {
-            reader.skipValue();
-            return null;
-        });
+        run(reader::skipValue);
     }
 }
