@@ -6,7 +6,7 @@ package unnamed;
 public final class k52 {
     public final Object receiver;
 
-    public k52(Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public k52(Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
     }
 
