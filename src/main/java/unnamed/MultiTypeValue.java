@@ -88,7 +88,6 @@ public final class MultiTypeValue
     public final byte kind;
 
     static {
-        new zw(0.0f);
         BIAS_VERTICAL_BOTTOM = new zw(1.0f);
         KIND_2 = new MultiTypeValue((byte) 2);
         KIND_3 = new MultiTypeValue((byte) 3);
@@ -134,13 +133,12 @@ public final class MultiTypeValue
         if (current == null) {
             composer.Y(390452338);
             composer.q(false);
-            current = null;
         } else {
-            yp4 prevLightness = current.k;
+            yp4 prevSelectionColors = current.k;
             composer.Y(390452339);
-            yp4 newLightness = (yp4) composer.j(aq4.a);
+            yp4 newSelectionColors = (yp4) composer.j(aq4.a);
             // Rebuild the cached colors when the selection colors changed
-            if (!vx1.f(prevLightness, newLightness)) {
+            if (!vx1.f(prevSelectionColors, newSelectionColors)) {
                 // Only field k changes; a null new value keeps the old one. Every other field is
                 // copied, and the result is written back to d0 so later calls reuse it.
                 current =
@@ -156,7 +154,7 @@ public final class MultiTypeValue
                                         current.h,
                                         current.i,
                                         current.j,
-                                        newLightness != null ? newLightness : prevLightness,
+                                        newSelectionColors != null ? newSelectionColors : prevSelectionColors,
                                         current.l,
                                         current.m,
                                         current.n,
@@ -260,21 +258,19 @@ public final class MultiTypeValue
      * neither read nor written.
      */
     public static Typeface resolveTypeface(Context context, Integer fontTypeOverride, String fontFileName) {
-        Context ctx = context;
-        if (!ha.q0(ctx)) {
-            Typeface defaultTypeface = Typeface.DEFAULT;
-            return defaultTypeface;
+        if (!ha.q0(context)) {
+            return Typeface.DEFAULT;
         } else {
             int customFontType;
             if (fontTypeOverride != null) {
                 customFontType = fontTypeOverride.intValue();
             } else {
-                customFontType = new iu(ctx).b.getInt("custom_font_type", 0);
+                customFontType = new iu(context).b.getInt("custom_font_type", 0);
             }
 
             String customFontFileName;
             if (fontFileName == null) {
-                customFontFileName = new iu(ctx).b.getString("custom_font_file_name", "");
+                customFontFileName = new iu(context).b.getString("custom_font_file_name", "");
                 // Normalized so the equals() below and the length check never see null.
                 if (customFontFileName == null) {
                     customFontFileName = "";
@@ -306,7 +302,7 @@ public final class MultiTypeValue
                 } else if (customFontFileName.length() == 0) {
                     result = Typeface.DEFAULT;
                 } else {
-                    File fontDir = new File(ctx.getFilesDir(), "fonts");
+                    File fontDir = new File(context.getFilesDir(), "fonts");
                     if (!fontDir.exists()) {
                         fontDir.mkdirs();
                     }
@@ -314,7 +310,7 @@ public final class MultiTypeValue
                     if (!fontFile.exists()) {
                         // Existence is checked again below because the file may still be absent
                         // after this call; in that case the default typeface is used.
-                        vb3.m(ctx, customFontFileName);
+                        vb3.m(context, customFontFileName);
                     }
                     try {
                         result = fontFile.exists() ? Typeface.createFromFile(fontFile) : Typeface.DEFAULT;
@@ -371,13 +367,13 @@ public final class MultiTypeValue
                             int navigationBarHeight =
                                     navigationBarHeightId > 0 ? resources.getDimensionPixelSize(navigationBarHeightId) : 0;
                             // Include the navigation bar when it sits along the bottom or right edge
-                            int r1 = bounds.bottom + navigationBarHeight;
-                            if (r1 == realSize.y) {
-                                bounds.bottom = r1;
+                            int bottomWithBar = bounds.bottom + navigationBarHeight;
+                            if (bottomWithBar == realSize.y) {
+                                bounds.bottom = bottomWithBar;
                             } else {
-                                int r0 = bounds.right + navigationBarHeight;
-                                if (r0 == realSize.x) {
-                                    bounds.right = r0;
+                                int rightWithBar = bounds.right + navigationBarHeight;
+                                if (rightWithBar == realSize.x) {
+                                    bounds.right = rightWithBar;
                                 }
                             }
                         }
