@@ -2,38 +2,40 @@
 package unnamed;
 
 import android.graphics.PointF;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
 
 public final class i02 {
-    public static float d(d02 reader) throws xz1 {
-        if (reader.s() != b02.BEGIN_ARRAY) {
-            return (float) reader.m();
+    public static float d(JsonReader reader) throws IOException {
+        if (reader.peek() != JsonReader.Token.BEGIN_ARRAY) {
+            return (float) reader.nextDouble();
         }
-        reader.a();
-        float value = (float) reader.m();
+        reader.beginArray();
+        float value = (float) reader.nextDouble();
         skipRest(reader);
-        reader.e();
+        reader.endArray();
         return value;
     }
 
-    public static PointF b(d02 reader, float scale) throws xz1 {
+    public static PointF b(JsonReader reader, float scale) throws IOException {
         float x = 0.0f;
         float y = 0.0f;
-        if (reader.s() == b02.BEGIN_ARRAY) {
-            reader.a();
-            x = (float) reader.m();
-            y = (float) reader.m();
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+            reader.beginArray();
+            x = (float) reader.nextDouble();
+            y = (float) reader.nextDouble();
             skipRest(reader);
-            reader.e();
+            reader.endArray();
         } else {
             reader.beginObject();
-            while (reader.j()) {
+            while (reader.hasNext()) {
                 String name = reader.nextName();
                 if (name.equals("x")) {
                     x = d(reader);
                 } else if (name.equals("y")) {
                     y = d(reader);
                 } else {
-                    reader.w();
+                    reader.skipValue();
                 }
             }
             reader.endObject();
@@ -41,9 +43,9 @@ public final class i02 {
         return new PointF(x * scale, y * scale);
     }
 
-    private static void skipRest(d02 reader) throws xz1 {
-        while (reader.j()) {
-            reader.w();
+    private static void skipRest(JsonReader reader) throws IOException {
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
     }
 }

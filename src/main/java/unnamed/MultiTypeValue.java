@@ -13,7 +13,10 @@ import android.view.Display;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -665,20 +668,20 @@ public final class MultiTypeValue
     }
 
     @Override
-    public final Object p(d02 reader, float scale) throws xz1 {
+    public final Object p(JsonReader reader, float scale) throws IOException {
         switch (this.kind) {
             case 4:
                 {
                     // The color may be a bare run of numbers or an array; r, g and b are required,
                     // and alpha is read only when a number follows, else 1.0. scale is not
                     // applied.
-                    boolean isArray = reader.s() == b02.BEGIN_ARRAY;
-                    if (isArray) reader.a();
-                    double r = reader.m();
-                    double g = reader.m();
-                    double b = reader.m();
-                    double a = reader.s() == b02.NUMBER ? reader.m() : 1.0;
-                    if (isArray) reader.e();
+                    boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
+                    if (isArray) reader.beginArray();
+                    double r = reader.nextDouble();
+                    double g = reader.nextDouble();
+                    double b = reader.nextDouble();
+                    double a = reader.peek() == JsonReader.Token.NUMBER ? reader.nextDouble() : 1.0;
+                    if (isArray) reader.endArray();
                     // Components given in the 0..1 range are scaled to 0..255
                     if (r <= 1.0 && g <= 1.0 && b <= 1.0) {
                         r *= 255.0;
@@ -697,17 +700,17 @@ public final class MultiTypeValue
                 return i02.b(reader, scale);
             default:
                 {
-                    b02 token = reader.s();
+                    JsonReader.Token token = reader.peek();
                     PointF point = null;
-                    if (token == b02.BEGIN_ARRAY) {
+                    if (token == JsonReader.Token.BEGIN_ARRAY) {
                         point = i02.b(reader, scale);
-                    } else if (token == b02.BEGIN_OBJECT) {
+                    } else if (token == JsonReader.Token.BEGIN_OBJECT) {
                         point = i02.b(reader, scale);
-                    } else if (token == b02.NUMBER) {
-                        float px = (float) reader.m() * scale;
-                        float py = (float) reader.m() * scale;
-                        while (reader.j()) {
-                            reader.w();
+                    } else if (token == JsonReader.Token.NUMBER) {
+                        float px = (float) reader.nextDouble() * scale;
+                        float py = (float) reader.nextDouble() * scale;
+                        while (reader.hasNext()) {
+                            reader.skipValue();
                         }
                         point = new PointF(px, py);
                     } else {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.preference.PreferenceManager;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import okio.Buffer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +39,9 @@ public class Example {
             System.out.println("bounds " + kind.kind + ": " + kind.d(activity));
         }
 
-        int colour = (Integer) MultiTypeValue.KIND_4.p(new d02("[0.5, 0.25, 1]"), 1f);
+        int colour = (Integer) MultiTypeValue.KIND_4.p(JsonReader.of(new Buffer().writeUtf8("[0.5, 0.25, 1]")), 1f);
         System.out.println("colour [0.5, 0.25, 1]: #" + Integer.toHexString(colour));
-        System.out.println("point {x: 1.5, y: 2} x 2: " + MultiTypeValue.KIND_3.p(new d02("{\"x\": 1.5, \"y\": 2}"), 2f));
+        System.out.println("point {x: 1.5, y: 2} x 2: " + MultiTypeValue.KIND_3.p(
+                JsonReader.of(new Buffer().writeUtf8("{\"x\": 1.5, \"y\": 2}")), 2f));
     }
 }

@@ -18,8 +18,11 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.preference.PreferenceManager;
 import android.view.Display;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import okio.Buffer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,31 +86,35 @@ public class MultiTypeValueTest {
         assertEquals(configured, MultiTypeValue.KIND_3.d(activity));
     }
 
-    private static d02 insideArray(String json) throws xz1 {
-        d02 reader = new d02(json);
-        reader.a();
+    private static JsonReader reader(String json) {
+        return JsonReader.of(new Buffer().writeUtf8(json));
+    }
+
+    private static JsonReader insideArray(String json) throws IOException {
+        JsonReader reader = reader(json);
+        reader.beginArray();
         return reader;
     }
 
     @Test
     public void jsonValuesAreParsedByKind() throws Exception {
         int colour = Color.argb(255, 51, 102, 153);
-        assertEquals(colour, MultiTypeValue.KIND_4.p(new d02("[0.2, 0.4, 0.6, 1]"), 9f));
+        assertEquals(colour, MultiTypeValue.KIND_4.p(reader("[0.2, 0.4, 0.6, 1]"), 9f));
         assertEquals(colour, MultiTypeValue.KIND_4.p(insideArray("[0.2, 0.4, 0.6]"), 9f));
-        assertEquals(5f, MultiTypeValue.KIND_14.p(new d02("2.5"), 2f));
-        assertEquals(5, MultiTypeValue.KIND_17.p(new d02("[2.6, 9]"), 2f));
+        assertEquals(5f, MultiTypeValue.KIND_14.p(reader("2.5"), 2f));
+        assertEquals(5, MultiTypeValue.KIND_17.p(reader("[2.6, 9]"), 2f));
         PointF point = new PointF(2f, 4f);
-        assertEquals(point, MultiTypeValue.KIND_27.p(new d02("[1, 2, 7]"), 2f));
-        assertEquals(point, MultiTypeValue.KIND_3.p(new d02("{\"x\": 1, \"z\": [5], \"y\": [2, 0]}"), 2f));
-        d02 run = insideArray("[1, 2, 3, 4]");
+        assertEquals(point, MultiTypeValue.KIND_27.p(reader("[1, 2, 7]"), 2f));
+        assertEquals(point, MultiTypeValue.KIND_3.p(reader("{\"x\": 1, \"z\": [5], \"y\": [2, 0]}"), 2f));
+        JsonReader run = insideArray("[1, 2, 3, 4]");
         assertEquals(point, MultiTypeValue.KIND_3.p(run, 2f));
-        run.e();
+        run.endArray();
     }
 
     @Test
     public void jsonOtherTokenIsNoPoint() {
         IllegalArgumentException thrown = assertThrows(IllegalArgumentException.class,
-                () -> MultiTypeValue.KIND_3.p(new d02("\"a\""), 1f));
+                () -> MultiTypeValue.KIND_3.p(reader("\"a\""), 1f));
         assertEquals("Cannot convert json to point. Next token is STRING", thrown.getMessage());
     }
 
