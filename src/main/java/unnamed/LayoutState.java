@@ -29,6 +29,6 @@ public final class LayoutState
         sb.append(", mStartLine=");
         sb.append(this.startLine);
         sb.append(", mEndLine=");
-        return y6.j(sb, this.endLine, '}');
+        return Strings.appendAndBuild(sb, this.endLine, '}');
     }
 }

@@ -257,23 +257,23 @@ public final class MultiTypeValue
 
     /**
      * A null fontTypeOverride or fontFileName is read from preferences instead ("custom_font_type"
-     * defaults to 0). When ha.q0 is false the default typeface is returned and the cache is
-     * neither read nor written.
+     * defaults to 0). When FontPreferences.isCustomFontEnabled is false the default typeface is
+     * returned and the cache is neither read nor written.
      */
     public static Typeface resolveTypeface(Context context, Integer fontTypeOverride, String fontFileName) {
-        if (!ha.q0(context)) {
+        if (!FontPreferences.isCustomFontEnabled(context)) {
             return Typeface.DEFAULT;
         } else {
             int customFontType;
             if (fontTypeOverride != null) {
                 customFontType = fontTypeOverride.intValue();
             } else {
-                customFontType = new iu(context).b.getInt("custom_font_type", 0);
+                customFontType = new DefaultPreferences(context).preferences.getInt("custom_font_type", 0);
             }
 
             String customFontFileName;
             if (fontFileName == null) {
-                customFontFileName = new iu(context).b.getString("custom_font_file_name", "");
+                customFontFileName = new DefaultPreferences(context).preferences.getString("custom_font_file_name", "");
                 // Normalized so the equals() below and the length check never see null.
                 if (customFontFileName == null) {
                     customFontFileName = "";
@@ -313,7 +313,7 @@ public final class MultiTypeValue
                     if (!fontFile.exists()) {
                         // Existence is checked again below because the file may still be absent
                         // after this call; in that case the default typeface is used.
-                        vb3.m(context, customFontFileName);
+                        vb3.restoreFontFromAssets(context, customFontFileName);
                     }
                     try {
                         result = fontFile.exists() ? Typeface.createFromFile(fontFile) : Typeface.DEFAULT;
@@ -475,7 +475,7 @@ public final class MultiTypeValue
 
             // Moves the interactionSource slot (bits 7 to 9) down to bits 1 to 3. Example: 256 >>
             // 6 & 14 gives 4.
-            boolean isPressed = ((Boolean) vb3.k(interactionSource, composer, (newMask >> 6) & 14).getValue()).booleanValue();
+            boolean isPressed = ((Boolean) vb3.pressedState(interactionSource, composer, (newMask >> 6) & 14).getValue()).booleanValue();
             long targetBorderColor;
             // Disabled wins over pressed: colors n, then l when pressed, else m.
             if (!enabled) {
@@ -530,8 +530,8 @@ public final class MultiTypeValue
 
             iz borderStroke = (iz) borderState.getValue();
             lx2 borderedModifier = resolvedModifier.d(new BorderModifierNodeElement(borderStroke.a, borderStroke.b, shape));
-            k52 brushProvider = new k52(fillBrushAnimation, oe4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
-            cr2 brushModifier = new cr2(shape, new qm4(brushProvider), (byte) 21);
+            StateValueReference brushProvider = new StateValueReference(fillBrushAnimation, oe4.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+            FillBehind brushModifier = new FillBehind(shape, new FillColor(brushProvider), (byte) 21);
             lx2 resultModifier = androidx.compose.ui.draw.a.b(borderedModifier, brushModifier);
 
             b00.a(resultModifier, composer, 0);
@@ -543,7 +543,7 @@ public final class MultiTypeValue
         if (scopeUpdate != null) {
             // The replayed call gets the resolved modifier and widths, with the original changed
             // and defaultsMask.
-            scopeUpdate.d = new v93(this, enabled, interactionSource, resolvedModifier, colors, shape, borderWidthPressed, borderWidthResting, changed, defaultsMask);
+            scopeUpdate.d = new DrawBorderedAnimationReplay(this, enabled, interactionSource, resolvedModifier, colors, shape, borderWidthPressed, borderWidthResting, changed, defaultsMask);
         }
     }
 
@@ -636,7 +636,7 @@ public final class MultiTypeValue
                 labelContent = null;
             } else {
                 composer.Y(1927058813);
-                labelContent = pr2.K(-1459717586, new az2(label, (byte) 1), composer);
+                labelContent = pr2.K(-1459717586, new LabelContent(label, (byte) 1), composer);
                 composer.q(false);
             }
             int shiftedDirty = dirty >> 9;
@@ -658,7 +658,7 @@ public final class MultiTypeValue
         if (scopeUpdate != null) {
             // The replayed call gets the resolved padding, so the default of 16 is passed
             // explicitly from then on.
-            scopeUpdate.d = new w93(this, text, innerTextField, enabled, interactionSource, label, supportingText, colors, resolvedPadding, container, changed);
+            scopeUpdate.d = new DecorationBoxReplay(this, text, innerTextField, enabled, interactionSource, label, supportingText, colors, resolvedPadding, container, changed);
         }
     }
 
@@ -714,7 +714,7 @@ public final class MultiTypeValue
                         }
                         point = new PointF(px, py);
                     } else {
-                        jt2.m("Cannot convert json to point. Next token is ", token);
+                        Errors.throwIllegalArgument("Cannot convert json to point. Next token is ", token);
                     }
                     return point;
                 }

@@ -12,14 +12,14 @@ public final class vb3 {
     /**
      * Whether the interaction source holds a press.
      */
-    public static oe4 k(o03 interactionSource, ud0 composer, int changed) {
+    public static oe4 pressedState(o03 interactionSource, ud0 composer, int changed) {
         return d12.J(interactionSource.pressed, composer);
     }
 
     /**
      * Copies the app's asset fonts/NAME into files/fonts/NAME; does nothing when the assets lack it.
      */
-    public static void m(Context context, String name) {
+    public static void restoreFontFromAssets(Context context, String name) {
         File target = new File(new File(context.getFilesDir(), "fonts"), name);
         try (InputStream in = context.getAssets().open("fonts/" + name);
                 OutputStream out = new FileOutputStream(target)) {

@@ -74,7 +74,7 @@ public class TextFieldTest {
         assertEquals(width, element.width, 0.0f);
         assertEquals(border, element.brush.colour);
         assertSame(shape, element.shape);
-        cr2 drawn = (cr2) elements.get(1);
+        FillBehind drawn = (FillBehind) elements.get(1);
         assertSame(shape, drawn.shape);
         assertEquals(fill, drawn.colour.colour());
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Replays MultiTypeValue.decorationBox with the arguments it was given.
  */
-public final class w93 implements rk1 {
+public final class DecorationBoxReplay implements rk1 {
     public final MultiTypeValue owner;
     public final String text;
     public final rk1 innerTextField;
@@ -16,7 +16,7 @@ public final class w93 implements rk1 {
     public final yb0 container;
     public final int changed;
 
-    public w93(MultiTypeValue owner, String text, rk1 innerTextField, boolean enabled, o03 interactionSource,
+    public DecorationBoxReplay(MultiTypeValue owner, String text, rk1 innerTextField, boolean enabled, o03 interactionSource,
             yb0 label, yb0 supportingText, om4 colors, eb3 contentPadding, yb0 container, int changed) {
         this.owner = owner;
         this.text = text;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Produces the fill colour from the animated brush state.
  */
-public final class qm4 {
-    public final k52 brushProvider;
+public final class FillColor {
+    public final StateValueReference brushProvider;
 
-    public qm4(k52 brushProvider) {
+    public FillColor(StateValueReference brushProvider) {
         this.brushProvider = brushProvider;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Bound property reference; kind 2 reads the value of the receiver state.
  */
-public final class k52 {
+public final class StateValueReference {
     public final Object receiver;
 
-    public k52(Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
+    public StateValueReference(Object receiver, Class<?> owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
     }
 

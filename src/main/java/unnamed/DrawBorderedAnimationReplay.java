@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Replays MultiTypeValue.drawBorderedAnimation with the arguments it was given.
  */
-public final class v93 implements rk1 {
+public final class DrawBorderedAnimationReplay implements rk1 {
     public final MultiTypeValue owner;
     public final boolean enabled;
     public final o03 interactionSource;
@@ -15,7 +15,7 @@ public final class v93 implements rk1 {
     public final int changed;
     public final int defaultsMask;
 
-    public v93(MultiTypeValue owner, boolean enabled, o03 interactionSource, lx2 modifier, om4 colors, f64 shape,
+    public DrawBorderedAnimationReplay(MultiTypeValue owner, boolean enabled, o03 interactionSource, lx2 modifier, om4 colors, f64 shape,
             float borderWidthPressed, float borderWidthResting, int changed, int defaultsMask) {
         this.owner = owner;
         this.enabled = enabled;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Errors {
+    public static void throwIllegalArgument(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+}
