@@ -1,11 +1,15 @@
 // Stands in for the state runtime's snapshot helpers.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class fb4 {
     public static final Object c = new Object();
 
-    public static dk1 i(dk1 observer, dk1 parentObserver, boolean merge) {
-        dk1 parent = merge ? parentObserver : null;
+    public static Function1<Object, Unit> i(Function1<Object, Unit> observer, Function1<Object, Unit> parentObserver,
+            boolean merge) {
+        Function1<Object, Unit> parent = merge ? parentObserver : null;
         if (observer != null && parent != null && observer != parent) {
             return value -> {
                 observer.invoke(value);

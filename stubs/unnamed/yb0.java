@@ -1,15 +1,18 @@
 // Stands in for the UI toolkit's composable lambda.
 package unnamed;
 
-public final class yb0 implements rk1 {
-    private final rk1 block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public yb0(rk1 block) {
+public final class yb0 implements Function2<ud0, Integer, Unit> {
+    private final Function2<ud0, Integer, Unit> block;
+
+    public yb0(Function2<ud0, Integer, Unit> block) {
         this.block = block;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Unit invoke(ud0 composer, Integer changed) {
         return block.invoke(composer, changed);
     }
 }

@@ -1,6 +1,9 @@
 // Stands in for the state runtime's snapshot.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class za4 {
     public db4 a;
     public long b;
@@ -39,7 +42,7 @@ public class za4 {
         c = true;
     }
 
-    public dk1 e() {
+    public Function1<Object, Unit> e() {
         return null;
     }
 
@@ -47,7 +50,7 @@ public class za4 {
         return false;
     }
 
-    public za4 u(dk1 observer) {
+    public za4 u(Function1<Object, Unit> observer) {
         return new DerivedStateRecord(b, a, observer, this);
     }
 }

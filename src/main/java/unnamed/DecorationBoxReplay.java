@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays MultiTypeValue.decorationBox with the arguments it was given.
  */
-public final class DecorationBoxReplay implements rk1 {
+public final class DecorationBoxReplay implements Function2<ud0, Integer, Unit> {
     public final MultiTypeValue owner;
     public final String text;
-    public final rk1 innerTextField;
+    public final Function2<ud0, Integer, Unit> innerTextField;
     public final boolean enabled;
     public final o03 interactionSource;
     public final yb0 label;
@@ -16,7 +19,7 @@ public final class DecorationBoxReplay implements rk1 {
     public final yb0 container;
     public final int changed;
 
-    public DecorationBoxReplay(MultiTypeValue owner, String text, rk1 innerTextField, boolean enabled, o03 interactionSource,
+    public DecorationBoxReplay(MultiTypeValue owner, String text, Function2<ud0, Integer, Unit> innerTextField, boolean enabled, o03 interactionSource,
             yb0 label, yb0 supportingText, om4 colors, eb3 contentPadding, yb0 container, int changed) {
         this.owner = owner;
         this.text = text;
@@ -32,9 +35,9 @@ public final class DecorationBoxReplay implements rk1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedFlags) {
+    public Unit invoke(ud0 composer, Integer changedFlags) {
         owner.decorationBox(text, innerTextField, enabled, interactionSource, label, supportingText, colors,
-                contentPadding, container, (ud0) composer, changed | 1);
-        return null;
+                contentPadding, container, composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DerivedStateRecord extends za4
 {
-    public final dk1 readObserver;
+    public final Function1<Object, Unit> readObserver;
     public final za4 parent;
     
     /**
      * parent.k() runs on construction; c() later pairs it with a single parent.l().
      */
-    public DerivedStateRecord(final long id, final db4 idSet, final dk1 readObserver, final za4 parent) {
+    public DerivedStateRecord(final long id, final db4 idSet, final Function1<Object, Unit> readObserver, final za4 parent) {
         super(id, idSet);
         this.readObserver = readObserver;
         this.parent = parent;
@@ -32,7 +35,7 @@ public final class DerivedStateRecord extends za4
     }
     
     @Override
-    public final dk1 e() {
+    public final Function1<Object, Unit> e() {
         return this.readObserver;
     }
     
@@ -42,7 +45,7 @@ public final class DerivedStateRecord extends za4
     }
     
     @Override
-    public final za4 u(final dk1 newReadObserver) {
+    public final za4 u(final Function1<Object, Unit> newReadObserver) {
         // Keeps the id, set and parent; only the read observer is combined through fb4.i.
         return new DerivedStateRecord(this.b, this.a, fb4.i(newReadObserver, this.readObserver, true), this.parent);
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays MultiTypeValue.drawBorderedAnimation with the arguments it was given.
  */
-public final class DrawBorderedAnimationReplay implements rk1 {
+public final class DrawBorderedAnimationReplay implements Function2<ud0, Integer, Unit> {
     public final MultiTypeValue owner;
     public final boolean enabled;
     public final o03 interactionSource;
@@ -30,9 +33,9 @@ public final class DrawBorderedAnimationReplay implements rk1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedFlags) {
+    public Unit invoke(ud0 composer, Integer changedFlags) {
         owner.drawBorderedAnimation(enabled, interactionSource, modifier, colors, shape, borderWidthPressed,
-                borderWidthResting, (ud0) composer, changed | 1, defaultsMask);
-        return null;
+                borderWidthResting, composer, changed | 1, defaultsMask);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps the label content (kind 1).
  */
-public final class LabelContent implements rk1 {
+public final class LabelContent implements Function2<ud0, Integer, Unit> {
     public final yb0 label;
 
     public LabelContent(yb0 label, byte kind) {
@@ -11,7 +14,7 @@ public final class LabelContent implements rk1 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Unit invoke(ud0 composer, Integer changed) {
         return label.invoke(composer, changed);
     }
 }

@@ -21,6 +21,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Behaviour of the shared interface methods is chosen by kind; the KIND_n constants are the
  * instances used, and none exists for kinds 1, 5 or 15.
@@ -554,7 +557,7 @@ public final class MultiTypeValue
      */
     public final void decorationBox(
             String text,
-            rk1 innerTextField,
+            Function2<ud0, Integer, Unit> innerTextField,
             boolean enabled,
             o03 interactionSource,
             yb0 label,

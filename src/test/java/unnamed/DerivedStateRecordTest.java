@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class DerivedStateRecordTest {
@@ -14,7 +15,10 @@ public class DerivedStateRecordTest {
     public void nestedSnapshotDisposesOnceAndCombinesObservers() {
         za4 parent = new za4(1, new db4());
         List<String> seen = new ArrayList<>();
-        DerivedStateRecord record = new DerivedStateRecord(2, parent.a, value -> seen.add("first " + value), parent);
+        DerivedStateRecord record = new DerivedStateRecord(2, parent.a, value -> {
+            seen.add("first " + value);
+            return Unit.INSTANCE;
+        }, parent);
         assertEquals(1, parent.nestedSnapshots);
         assertTrue(record.f());
 
@@ -24,7 +28,10 @@ public class DerivedStateRecordTest {
         assertFalse(record.pinned);
         assertEquals(0, parent.nestedSnapshots);
 
-        za4 derived = record.u(value -> seen.add("second " + value));
+        za4 derived = record.u(value -> {
+            seen.add("second " + value);
+            return Unit.INSTANCE;
+        });
         assertEquals(2, derived.b);
         assertSame(parent.a, derived.a);
         assertSame(parent, ((DerivedStateRecord) derived).parent);

@@ -8,6 +8,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class TextFieldTest {
@@ -105,8 +107,14 @@ public class TextFieldTest {
     @Test
     public void decorationBoxLaysOutTextPaddingLabelAndField() throws Exception {
         List<String> shown = new ArrayList<>();
-        rk1 innerTextField = (composer, changed) -> shown.add("field");
-        yb0 label = new yb0((composer, changed) -> shown.add("label"));
+        Function2<ud0, Integer, Unit> innerTextField = (composer, changed) -> {
+            shown.add("field");
+            return Unit.INSTANCE;
+        };
+        yb0 label = new yb0((composer, changed) -> {
+            shown.add("label");
+            return Unit.INSTANCE;
+        });
         ud0 composer = new ud0();
 
         VALUE.decorationBox("hello", innerTextField, true, new o03(), label, null, numberedColours(),
