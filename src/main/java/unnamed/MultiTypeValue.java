@@ -269,7 +269,7 @@ public final class MultiTypeValue
         } else {
             int customFontType;
             if (fontTypeOverride != null) {
-                customFontType = fontTypeOverride.intValue();
+                customFontType = fontTypeOverride;
             } else {
                 customFontType = new DefaultPreferences(context).preferences.getInt("custom_font_type", 0);
             }
@@ -394,8 +394,8 @@ public final class MultiTypeValue
                         Field configField = Configuration.class.getDeclaredField("windowConfiguration");
                         configField.setAccessible(true);
                         Object windowConfiguration = configField.get(configuration);
-                        Method getBounds = windowConfiguration.getClass().getDeclaredMethod("getBounds", (Class[]) null);
-                        Object boundsValue = getBounds.invoke(windowConfiguration, (Object[]) null);
+                        Method getBounds = windowConfiguration.getClass().getDeclaredMethod("getBounds");
+                        Object boundsValue = getBounds.invoke(windowConfiguration);
                         bounds = new Rect((Rect) boundsValue);
                     } catch (Exception e) {
                         // Only reflection failures fall back to xz.c.d; any other exception is
@@ -478,7 +478,7 @@ public final class MultiTypeValue
 
             // Moves the interactionSource slot (bits 7 to 9) down to bits 1 to 3. Example: 256 >>
             // 6 & 14 gives 4.
-            boolean isPressed = ((Boolean) vb3.pressedState(interactionSource, composer, (newMask >> 6) & 14).getValue()).booleanValue();
+            boolean isPressed = (Boolean) vb3.pressedState(interactionSource, composer, (newMask >> 6) & 14).getValue();
             long targetBorderColor;
             // Disabled wins over pressed: colors n, then l when pressed, else m.
             if (!enabled) {
